@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's resource id.
+package net.minecraft.resources;
+
+public record Identifier(String id) {
+   public static Identifier parse(String id) {
+      return new Identifier(id.contains(":") ? id : "minecraft:" + id);
+   }
+
+   @Override
+   public String toString() {
+      return id;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft.tags;
+
+import net.minecraft.resources.Identifier;
+
+public record TagKey(Identifier location) {
+   public static TagKey create(Identifier registry, Identifier location) {
+      return new TagKey(location);
+   }
+}
